@@ -1,0 +1,51 @@
+package net.mcreator.playingwithfire.item;
+
+import net.mcreator.playingwithfire.PlayingWithFireElements;
+import net.mcreator.playingwithfire.itemgroup.PlayingWithFireTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlayingWithFireElements.ModElement.Tag
+public class BlueFireAxeItem extends PlayingWithFireElements.ModElement {
+	@ObjectHolder("playingwithfire:bluefireaxe")
+	public static final Item block = null;
+	public BlueFireAxeItem(PlayingWithFireElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// The blue fire axe; its tier repairs with one BlueFireIngotItem.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 17f;
+			}
+
+			public float func_200929_c() {
+				return 5.2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The ingot holder is read when called, so it must be registered by then.
+				return Ingredient.func_193369_a(new ItemStack(BlueFireIngotItem.block, (int) (1)));
+			}
+		}, 1f, -2.2f, new Item.Properties().func_200916_a(PlayingWithFireTabItemGroup.tab)) {
+		}.setRegistryName("bluefireaxe"));
+	}
+}
