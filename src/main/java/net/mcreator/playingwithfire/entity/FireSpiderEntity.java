@@ -64,7 +64,7 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 		// "firespider" names the entity type here and the spawn egg item below; the two live in
 		// different registries. The custom client factory lets clients build the entity from a
 		// spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(FireSpiderEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<FireSpiderEntity.CustomEntity>func_220322_a(FireSpiderEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FireSpiderEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4f, 0.9f)
 				.func_206830_a("firespider").setRegistryName("firespider");
 		// Stored as a supplier so that later reads see whatever the static field holds at that

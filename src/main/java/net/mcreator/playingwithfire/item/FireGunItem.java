@@ -48,7 +48,7 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracked for 64 blocks, updated every tick, hitbox 0.5 by 0.5; the client builds it
 		// through the packet constructor.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfiregun").setRegistryName("entitybulletfiregun"));
 	}

@@ -1,0 +1,20 @@
+package net.mcreator.playingwithfire.item;
+
+import net.mcreator.playingwithfire.PlayingWithFireElements;
+import net.mcreator.playingwithfire.itemgroup.PlayingWithFireTabItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PlayingWithFireElements.ModElement.Tag
+public class FireIngotItem extends PlayingWithFireElements.ModElement {
+	@ObjectHolder("playingwithfire:fireingot")
+	public static final Item block = null;
+	public FireIngotItem(PlayingWithFireElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PlayingWithFireTabItemGroup.tab).func_200917_a(64)).setRegistryName("fireingot"));
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's class of this name.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,10 @@
+// Stands in for the game's class of this name.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
+		super(manager);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's class of this name.
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

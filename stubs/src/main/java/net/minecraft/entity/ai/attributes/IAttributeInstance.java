@@ -1,0 +1,18 @@
+// Stands in for the game's class of this name.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+	private double value;
+
+	public IAttributeInstance(IAttribute attribute) {
+		value = attribute.defaultValue;
+	}
+
+	public void func_111128_a(double value) {
+		this.value = value;
+	}
+
+	public double func_111126_e() {
+		return value;
+	}
+}
