@@ -15,19 +15,11 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

@@ -18,7 +18,7 @@ public class IEventBus {
 	}
 
 	public void post(Event event) throws ReflectiveOperationException {
-		for (Object listener : new ArrayList<>(listeners))
+		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && accepts(method, event))
 					method.invoke(listener, event);
