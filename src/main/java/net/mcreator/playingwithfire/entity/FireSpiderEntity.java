@@ -64,7 +64,7 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 		// "firespider" names the entity type here and the spawn egg item below; the two live in
 		// different registries. The custom client factory lets clients build the entity from a
 		// spawn packet.
-		entity = (EntityType) EntityType.Builder.<FireSpiderEntity.CustomEntity>func_220322_a(FireSpiderEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<FireSpiderEntity.CustomEntity>func_220322_a(FireSpiderEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FireSpiderEntity.CustomEntity::new).func_220320_c().func_220321_a(1.4f, 0.9f)
 				.func_206830_a("firespider").setRegistryName("firespider");
 		// Stored as a supplier so that later reads see whatever the static field holds at that
@@ -126,7 +126,7 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<ServerPlayerEntity>(this, ServerPlayerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new HurtByTargetGoal(this));
 			// Parameters are speed 1, and distances 10 and 5, passed as floats.
-			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, (double) 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(5, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
@@ -142,23 +142,23 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// In addition to whatever super drops, exactly one FireNuggetItem is dropped every
 			// time, no matter the looting value.
-			this.func_199701_a_(new ItemStack(FireNuggetItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(FireNuggetItem.block, 1));
 		}
 	
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 	
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sound is looked up in the registry by name on every call.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 	
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	
 		@Override
@@ -202,13 +202,13 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 			super.func_110147_ax();
 			// Each attribute is set only if this entity has it; a missing attribute is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2.1);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2.1);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 31);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(31);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 	}
 }

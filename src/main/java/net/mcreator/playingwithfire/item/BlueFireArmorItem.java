@@ -59,13 +59,13 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads BlueFireIngotItem.block when called, so the ingot has to be registered by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(BlueFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueFireIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

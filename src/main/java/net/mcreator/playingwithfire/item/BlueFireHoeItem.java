@@ -43,7 +43,7 @@ public class BlueFireHoeItem extends PlayingWithFireElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when called, so it must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(BlueFireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueFireIngotItem.block, 1));
 			}
 		}, -3.6f, new Item.Properties().func_200916_a(PlayingWithFireTabItemGroup.tab)) {
 		}.setRegistryName("bluefirehoe"));

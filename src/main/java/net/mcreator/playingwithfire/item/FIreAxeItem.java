@@ -50,7 +50,7 @@ public class FIreAxeItem extends PlayingWithFireElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Builds a new stack on each call, so FireIngotItem.block must already be filled
 				// in by then.
-				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 			}
 		}, 1f, -2.8f, new Item.Properties().func_200916_a(PlayingWithFireTabItemGroup.tab)) {
 		}.setRegistryName("fireaxe"));

@@ -22,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -48,7 +47,7 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// Tracked for 64 blocks, updated every tick, hitbox 0.5 by 0.5; the client builds it
 		// through the packet constructor.
-		elements.entities.add(() -> (EntityType<?>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfiregun").setRegistryName("entitybulletfiregun"));
 	}
@@ -97,7 +96,7 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if (stack != null) {
-						if (stack.func_77973_b() == new ItemStack(FireNuggetItem.block, (int)(1)).func_77973_b()) {
+						if (stack.func_77973_b() == new ItemStack(FireNuggetItem.block, 1).func_77973_b()) {
 							slotID = i;
 							break;
 						}
@@ -114,7 +113,7 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 							0F);
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) 6.2);
+					entityarrow.func_70239_b(6.2);
 					entityarrow.func_70240_a(4);
 					entityarrow.func_70015_d(100);
 					itemstack.func_222118_a(1, entity, (e) -> e.func_213334_d(entity.func_184600_cs()));
@@ -122,7 +121,7 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 						int x = (int) entity.field_70165_t;
 						int y = (int) entity.field_70163_u;
 						int z = (int) entity.field_70161_v;
-						world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 					}
 					// In this branch no ammo is taken and the arrow can be picked up only under
@@ -133,7 +132,7 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// For a damageable nugget item, one is removed only when the damage call
 						// returns true, and then damage is reset to 0.
-						if (new ItemStack(FireNuggetItem.block, (int)(1)).func_77984_f()) {
+						if (new ItemStack(FireNuggetItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -181,12 +180,12 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both methods give a new single fire nugget stack on each call.
-			return new ItemStack(FireNuggetItem.block, (int)(1));
+			return new ItemStack(FireNuggetItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FireNuggetItem.block, (int)(1));
+			return new ItemStack(FireNuggetItem.block, 1);
 		}
 
 		@Override

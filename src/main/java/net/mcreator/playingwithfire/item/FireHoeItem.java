@@ -47,7 +47,7 @@ public class FireHoeItem extends PlayingWithFireElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A new stack on each call, so FireIngotItem.block must be filled in
 						// first.
-						return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(FireIngotItem.block, 1));
 					}
 				}, -3.7f, new Item.Properties().func_200916_a(PlayingWithFireTabItemGroup.tab)) {
 				}.setRegistryName("firehoe"));
