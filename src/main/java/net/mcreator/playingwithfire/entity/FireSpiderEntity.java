@@ -184,9 +184,6 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// The parameter named entity hides the static field, so the "entity" key holds the
 				// colliding player, not this spider.

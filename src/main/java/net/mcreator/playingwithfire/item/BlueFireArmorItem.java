@@ -90,9 +90,6 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
 						// Of the four pieces, only the helmet calls super before its procedure.
 						super.onArmorTick(itemstack, world, entity);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							// The procedure gets only the wearing player, under the key "entity".
@@ -109,9 +106,6 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -127,9 +121,6 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);
@@ -145,9 +136,6 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 
 					@Override
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						{
 							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -53,9 +53,6 @@ public class BlueFireSwordItem extends PlayingWithFireElements.ModElement {
 				// Super runs first, so the parent's per-slot handling happens before the
 				// procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure runs only when selected is true; copies in other inventory slots
 				// never trigger it.
 				if (selected) {

@@ -199,10 +199,6 @@ public class FireGunItem extends PlayingWithFireElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// The projectile removes itself as soon as field_70254_i is true after the base tick.
 			if (this.field_70254_i) {
