@@ -187,9 +187,9 @@ public class FireSpiderEntity extends PlayingWithFireElements.ModElement {
 			{
 				// The parameter named entity hides the static field, so the "entity" key holds the
 				// colliding player, not this spider.
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				FireSpiderPlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				FireSpiderPlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 	

@@ -91,10 +91,10 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 						// Of the four pieces, only the helmet calls super before its procedure.
 						super.onArmorTick(itemstack, world, entity);
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 							// The procedure gets only the wearing player, under the key "entity".
-							$_dependencies.put("entity", entity);
-							HelmetPProcedure.executeProcedure($_dependencies);
+							dependencies.put("entity", entity);
+							HelmetPProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("bluefirearmorhelmet"));
@@ -107,9 +107,9 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							PecheraPProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							PecheraPProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("bluefirearmorbody"));
@@ -122,9 +122,9 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							LegginsPProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							LegginsPProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("bluefirearmorlegs"));
@@ -137,9 +137,9 @@ public class BlueFireArmorItem extends PlayingWithFireElements.ModElement {
 					@Override
 					public void onArmorTick(ItemStack itemstack, net.minecraft.world.World world, net.minecraft.entity.player.PlayerEntity entity) {
 						{
-							java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-							$_dependencies.put("entity", entity);
-							BootsPProcedure.executeProcedure($_dependencies);
+							java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+							dependencies.put("entity", entity);
+							BootsPProcedure.executeProcedure(dependencies);
 						}
 					}
 				}.setRegistryName("bluefirearmorboots"));

@@ -56,10 +56,10 @@ public class BlueFireSwordItem extends PlayingWithFireElements.ModElement {
 				// The procedure runs only when selected is true; copies in other inventory slots
 				// never trigger it.
 				if (selected) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 					// The map carries only the holding entity, under the key "entity".
-					$_dependencies.put("entity", entity);
-					SwordPProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SwordPProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("bluefiresword"));

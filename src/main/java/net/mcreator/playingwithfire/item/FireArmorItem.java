@@ -97,9 +97,9 @@ public class FireArmorItem extends PlayingWithFireElements.ModElement {
 				{
 					// The procedure gets its input by the key "entity", so that key must match
 					// what HelmetPProcedure reads.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HelmetPProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HelmetPProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmorhelmet"));
@@ -112,9 +112,9 @@ public class FireArmorItem extends PlayingWithFireElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PecheraPProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PecheraPProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmorbody"));
@@ -127,9 +127,9 @@ public class FireArmorItem extends PlayingWithFireElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LegginsPProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LegginsPProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmorlegs"));
@@ -142,9 +142,9 @@ public class FireArmorItem extends PlayingWithFireElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireBootsPProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireBootsPProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("firearmorboots"));
