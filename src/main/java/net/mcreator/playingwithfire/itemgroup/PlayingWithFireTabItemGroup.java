@@ -23,7 +23,7 @@ public class PlayingWithFireTabItemGroup extends PlayingWithFireElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FireIngotItem.block, (int) (1));
+				return new ItemStack(FireIngotItem.block, 1);
 			}
 		};
 	}

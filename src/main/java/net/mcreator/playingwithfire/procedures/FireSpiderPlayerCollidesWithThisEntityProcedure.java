@@ -8,6 +8,6 @@ import net.minecraft.entity.Entity;
 public class FireSpiderPlayerCollidesWithThisEntityProcedure {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }
